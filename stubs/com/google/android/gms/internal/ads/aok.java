@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a listener type that g hands on.
+package com.google.android.gms.internal.ads;
+
+public interface aok {
+}
