@@ -67,8 +67,7 @@ public final class g
 
   public final void a(boolean enabled)
   {
-    // the argument is ignored; true is always passed on
-    this.a.a(true);
+    this.a.a(enabled);
   }
 
   public final Bundle b()
