@@ -9,33 +9,18 @@ public final class R {
     public static final int FontFamilyFont_fontStyle = 4;
     public static final int FontFamilyFont_fontWeight = 5;
     public static final int FontFamily_fontProviderAuthority = 0;
-    public static final int[] FontFamily;
-    public static final int[] FontFamilyFont;
+    public static final int[] FontFamily = {
+      2130837629, 2130837630, 2130837631, 2130837632, 2130837633, 2130837634
+    };
+    public static final int[] FontFamilyFont = {
+      android.R.attr.font, android.R.attr.fontWeight, android.R.attr.fontStyle, 2130837627, 2130837635,
+      2130837636
+    };
     public static final int FontFamily_fontProviderCerts = 1;
     public static final int FontFamily_fontProviderFetchStrategy = 2;
     public static final int FontFamily_fontProviderFetchTimeout = 3;
     public static final int FontFamily_fontProviderPackage = 4;
     public static final int FontFamily_fontProviderQuery = 5;
-    
-    static
-    {
-      int[] fontFamilyAttrs = new int[6];
-      fontFamilyAttrs[0] = 2130837629;
-      fontFamilyAttrs[1] = 2130837630;
-      fontFamilyAttrs[2] = 2130837631;
-      fontFamilyAttrs[3] = 2130837632;
-      fontFamilyAttrs[4] = 2130837633;
-      fontFamilyAttrs[5] = 2130837634;
-      FontFamily = fontFamilyAttrs;
-      int[] fontFamilyFontAttrs = new int[6];
-      fontFamilyFontAttrs[0] = 16844082;
-      fontFamilyFontAttrs[1] = 16844083;
-      fontFamilyFontAttrs[2] = 16844095;
-      fontFamilyFontAttrs[3] = 2130837627;
-      fontFamilyFontAttrs[4] = 2130837635;
-      fontFamilyFontAttrs[5] = 2130837636;
-      FontFamilyFont = fontFamilyFontAttrs;
-    }
   }
 
   public static final class id
